@@ -36,6 +36,16 @@ public class ResourcesTest {
         assertTrue(item(R.style.DCloudTranslucentTheme, android.R.attr.windowIsTranslucent).getBoolean(0, false));
     }
 
+    @Test
+    public void cf() throws Exception {
+        walk(io.dcloud.feature.cf.R.class);
+    }
+
+    @Test
+    public void weexAmap() throws Exception {
+        walk(io.dcloud.feature.weex_amap.R.class);
+    }
+
     /** Checks that each field of each class in r names the resource of that type and name, and that it loads. */
     static void walk(Class<?> r) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
