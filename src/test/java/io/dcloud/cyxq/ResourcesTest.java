@@ -46,6 +46,20 @@ public class ResourcesTest {
         walk(io.dcloud.feature.weex_amap.R.class);
     }
 
+    @Test
+    public void prompt() throws Exception {
+        walk(io.dcloud.uts.prompt.R.class);
+        int slideWindow = io.dcloud.uts.prompt.R.style.uni_app_uni_prompt_DialogAnimations_slideWindow;
+        assertEquals(slideWindow, item(io.dcloud.uts.prompt.R.style.uni_app_uni_prompt_ActionsheetDialog,
+                android.R.attr.windowAnimationStyle).getResourceId(0, 0));
+        assertEquals(io.dcloud.uts.prompt.R.anim.uni_app_uni_prompt_anim_slide_in_bottom,
+                item(slideWindow, android.R.attr.windowEnterAnimation).getResourceId(0, 0));
+        assertEquals(io.dcloud.uts.prompt.R.anim.uni_app_uni_prompt_anim_slide_out_top,
+                item(slideWindow, android.R.attr.windowExitAnimation).getResourceId(0, 0));
+        assertTrue(item(io.dcloud.uts.prompt.R.style.uni_app_uni_prompt_LoadingDialog,
+                android.R.attr.windowIsFloating).getBoolean(0, false));
+    }
+
     /** Checks that each field of each class in r names the resource of that type and name, and that it loads. */
     static void walk(Class<?> r) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
